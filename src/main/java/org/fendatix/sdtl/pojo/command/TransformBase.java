@@ -1,0 +1,7 @@
+package org.fendatix.sdtl.pojo.command;
+
+/**
+ * Base of every command of a transformation program, such as Select and LoopOverValues.
+ */
+public abstract class TransformBase {
+}
